@@ -1,0 +1,13 @@
+// Stand-in for the data-binding adapters (androidx.databinding:databinding-adapters), which no registry here serves.
+package androidx.databinding.adapters;
+
+import android.text.TextUtils;
+import android.widget.TextView;
+
+public class TextViewBindingAdapter {
+    public static void setText(TextView view, CharSequence text) {
+        if (!TextUtils.equals(text, view.getText())) {
+            view.setText(text);
+        }
+    }
+}
