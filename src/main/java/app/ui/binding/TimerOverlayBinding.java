@@ -111,9 +111,9 @@ public class TimerOverlayBinding extends TimerBinding {
         if ((dirtyFlags & 0x3L) != 0) {
             TextViewBindingAdapter.setText(this.primaryText, timerItemValueFormatTime);
             TextViewBindingAdapter.setText(this.secondaryText, timerItemCountString);
-            TextViewBindingAdapter.setText(this.valueText, timerItemName);
-            this.valueText.setVisibility(viewVISIBLEViewINVISIBLE);
-            TextViewBindingAdapter.setText(this.labelText, timerItemValueFormatDate);
+            TextViewBindingAdapter.setText(this.valueText, timerItemValueFormatDate);
+            TextViewBindingAdapter.setText(this.labelText, timerItemName);
+            this.labelText.setVisibility(viewVISIBLEViewINVISIBLE);
         }
     }
     @Override

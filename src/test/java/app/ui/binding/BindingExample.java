@@ -24,7 +24,7 @@ public class BindingExample {
         timer.setItem(new TimerItem("Work", System.currentTimeMillis(), 4));
         timer.executePendingBindings();
         System.out.println("timer overlay: time " + timer.primaryText.getText() + ", count " + timer.secondaryText.getText()
-            + ", name " + timer.valueText.getText() + ", date " + timer.labelText.getText());
+            + ", name " + timer.labelText.getText() + ", date " + timer.valueText.getText());
 
         FragmentContainerBinding container =
             new FragmentContainerBinding(null, inflater.inflate(R.layout.fragment_container, null));

@@ -143,13 +143,14 @@ public class BindingTest {
         binding.executePendingBindings();
         assertEquals("1:30 PM", binding.primaryText.getText().toString());
         assertEquals("3", binding.secondaryText.getText().toString());
-        assertEquals("Work", binding.valueText.getText().toString());
-        assertEquals(View.VISIBLE, binding.valueText.getVisibility());
-        assertEquals("Jan 2, 2021", binding.labelText.getText().toString());
+        assertEquals("Work", binding.labelText.getText().toString());
+        assertEquals(View.VISIBLE, binding.labelText.getVisibility());
+        assertEquals("Jan 2, 2021", binding.valueText.getText().toString());
 
         binding.setItem(new TimerItem(null, INSTANT, 0));
         binding.executePendingBindings();
-        assertEquals(View.INVISIBLE, binding.valueText.getVisibility());
+        assertEquals(View.INVISIBLE, binding.labelText.getVisibility());
+        assertEquals(View.VISIBLE, binding.valueText.getVisibility());
         assertEquals("0", binding.secondaryText.getText().toString());
     }
 
