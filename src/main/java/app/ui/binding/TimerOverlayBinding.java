@@ -70,7 +70,7 @@ public class TimerOverlayBinding extends TimerBinding {
         String timerItemName = null;
         long timerItemValue = 0;
         int timerItemCount = 0;
-        int viewVISIBLEViewINVISIBLE = 0;
+        int labelVisibility = 0;
         boolean labelNull = false;
         String timerItemValueFormatTime = null;
         String timerItemValueFormatDate = null;
@@ -106,14 +106,14 @@ public class TimerOverlayBinding extends TimerBinding {
             }
 
                 // read timerItem.name == null ? View.INVISIBLE : View.VISIBLE
-                viewVISIBLEViewINVISIBLE = ((labelNull) ? (View.INVISIBLE) : (View.VISIBLE));
+                labelVisibility = ((labelNull) ? (View.INVISIBLE) : (View.VISIBLE));
         }
         if ((dirtyFlags & 0x3L) != 0) {
             TextViewBindingAdapter.setText(this.primaryText, timerItemValueFormatTime);
             TextViewBindingAdapter.setText(this.secondaryText, timerItemCountString);
             TextViewBindingAdapter.setText(this.valueText, timerItemValueFormatDate);
             TextViewBindingAdapter.setText(this.labelText, timerItemName);
-            this.labelText.setVisibility(viewVISIBLEViewINVISIBLE);
+            this.labelText.setVisibility(labelVisibility);
         }
     }
     @Override
